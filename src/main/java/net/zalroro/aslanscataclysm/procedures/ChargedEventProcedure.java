@@ -6,7 +6,6 @@ import net.zalroro.aslanscataclysm.init.AslansCataclysmModEnchantments;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraftforge.event.entity.EntityStruckByLightningEvent;
 import net.minecraftforge.eventbus.api.Event;
@@ -30,9 +29,8 @@ public class ChargedEventProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		ItemStack ItemInHand = ItemStack.f_41583_;
-		ItemInHand = entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_;
-		if (EnchantmentHelper.m_44843_((Enchantment) AslansCataclysmModEnchantments.CHARGED.get(), ItemInHand) != 0) {
+		ItemStack ItemInHand = entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_;
+		if (EnchantmentHelper.m_44843_(AslansCataclysmModEnchantments.CHARGED.get(), ItemInHand) != 0) {
 			// A positive value means an earlier strike; zero or negative restarts from the
 			// first-strike branch.
 			if (ItemInHand.m_41784_().m_128459_("struck") > 0) {
@@ -43,7 +41,7 @@ public class ChargedEventProcedure {
 				// Level 2 stores 1.0 here; each later strike adds a flat 1, not a level-scaled
 				// amount, giving 2.0.
 				ItemInHand.m_41784_().m_128347_("struck",
-						ItemInHand.m_41784_().m_128459_("struck") + 0.5 * ItemInHand.getEnchantmentLevel((Enchantment) AslansCataclysmModEnchantments.CHARGED.get()));
+						ItemInHand.m_41784_().m_128459_("struck") + 0.5 * ItemInHand.getEnchantmentLevel(AslansCataclysmModEnchantments.CHARGED.get()));
 			}
 		}
 	}
