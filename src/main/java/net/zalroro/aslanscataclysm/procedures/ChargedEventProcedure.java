@@ -29,19 +29,19 @@ public class ChargedEventProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		ItemStack ItemInHand = entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_;
-		if (EnchantmentHelper.m_44843_(AslansCataclysmModEnchantments.CHARGED.get(), ItemInHand) != 0) {
+		ItemStack itemInHand = entity instanceof LivingEntity livingEntity ? livingEntity.m_21205_() : ItemStack.f_41583_;
+		if (EnchantmentHelper.m_44843_(AslansCataclysmModEnchantments.CHARGED.get(), itemInHand) != 0) {
 			// A positive value means an earlier strike; zero or negative restarts from the
 			// first-strike branch.
-			if (ItemInHand.m_41784_().m_128459_("struck") > 0) {
-				ItemInHand.m_41784_().m_128347_("struck", ItemInHand.m_41784_().m_128459_("struck") + 1);
+			if (itemInHand.m_41784_().m_128459_("struck") > 0) {
+				itemInHand.m_41784_().m_128347_("struck", itemInHand.m_41784_().m_128459_("struck") + 1);
 			} else {
 				// First strike: start from zero and scale the charge by the enchantment level
-				ItemInHand.m_41784_().m_128347_("struck", 0.0);
+				itemInHand.m_41784_().m_128347_("struck", 0.0);
 				// Level 2 stores 1.0 here; each later strike adds a flat 1, not a level-scaled
 				// amount, giving 2.0.
-				ItemInHand.m_41784_().m_128347_("struck",
-						ItemInHand.m_41784_().m_128459_("struck") + 0.5 * ItemInHand.getEnchantmentLevel(AslansCataclysmModEnchantments.CHARGED.get()));
+				itemInHand.m_41784_().m_128347_("struck",
+						itemInHand.m_41784_().m_128459_("struck") + 0.5 * itemInHand.getEnchantmentLevel(AslansCataclysmModEnchantments.CHARGED.get()));
 			}
 		}
 	}
